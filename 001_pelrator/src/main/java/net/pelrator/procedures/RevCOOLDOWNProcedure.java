@@ -1,0 +1,16 @@
+package net.pelrator.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RevCOOLDOWNProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// A null entity or a non-player does nothing. The value 30 sits between the repeater and
+		// the rifle.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
+	}
+}

@@ -1,0 +1,28 @@
+package net.pelrator.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PelraTorModTabs {
+	/**
+	 * Null until load() runs.
+	 */
+	public static CreativeModeTab TAB_TA_BWW;
+
+	public static void load() {
+		TAB_TA_BWW = new CreativeModeTab("tabta_bww") {
+			@Override
+			public ItemStack m_6976_() {
+				// The item is looked up only when the icon is requested, not when load() runs.
+				return new ItemStack((PelraTorModItems.CREEPER_45.get()));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+	}
+}
