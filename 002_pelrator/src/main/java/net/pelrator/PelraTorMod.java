@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.pelrator.init.PelraTorModEntities;
 import net.pelrator.init.PelraTorModItems;
 import net.pelrator.init.PelraTorModParticleTypes;
+import net.pelrator.init.PelraTorModSounds;
 import net.pelrator.init.PelraTorModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +49,7 @@ public class PelraTorMod {
 		PelraTorModItems.REGISTRY.register(bus);
 		PelraTorModEntities.REGISTRY.register(bus);
 		PelraTorModParticleTypes.REGISTRY.register(bus);
+		PelraTorModSounds.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,

@@ -3,8 +3,13 @@ package net.pelrator.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class PelraTorModTabs {
+	/**
+	 * Null until load() runs.
+	 */
 	public static CreativeModeTab TAB_TA_BWW;
 
 	public static void load() {
@@ -13,10 +18,12 @@ public class PelraTorModTabs {
 		TAB_TA_BWW = new CreativeModeTab("tabta_bww") {
 			@Override
 			public ItemStack m_6976_() {
+				// The item is looked up only when the icon is requested, not when load() runs.
 				return new ItemStack((ItemLike) PelraTorModItems.CREEPER_45.get());
 			}
 
 			@Override
+			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
