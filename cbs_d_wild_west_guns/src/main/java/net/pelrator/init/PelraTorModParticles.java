@@ -1,7 +1,6 @@
 package net.pelrator.init;
 
 import net.pelrator.client.particle.CBbullettrailParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class PelraTorModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Client-only, because it names a client particle class. The type must already be
 		// registered when this event fires.
-		event.register((ParticleType) PelraTorModParticleTypes.C_BBULLETTRAIL.get(), CBbullettrailParticle::provider);
+		event.register(PelraTorModParticleTypes.C_BBULLETTRAIL.get(), CBbullettrailParticle::provider);
 	}
 }

@@ -2,7 +2,6 @@ package net.pelrator.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class PelraTorModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The item is looked up only when the icon is requested, not when load() runs.
-				return new ItemStack((ItemLike) PelraTorModItems.CREEPER_45.get());
+				return new ItemStack(PelraTorModItems.CREEPER_45.get());
 			}
 
 			@Override
