@@ -9,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class PelraTorModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "cbs_d_wild_west_guns");
 	/**
-	 * The registry name and the ResourceLocation path must stay identical. Sounds.json resolves
+	 * The registry name and the ResourceLocation path must stay identical. sounds.json resolves
 	 * the event by that id.
 	 */
 	public static final RegistryObject<SoundEvent> REV_SOUND = REGISTRY.register("rev_sound", () -> new SoundEvent(new ResourceLocation("cbs_d_wild_west_guns", "rev_sound")));
