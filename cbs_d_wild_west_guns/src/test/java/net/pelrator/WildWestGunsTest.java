@@ -103,7 +103,7 @@ public class WildWestGunsTest {
 	@Test
 	public void trailParticleFliesAtTripleSpeed() {
 		var registration = (ParticleEngine.SpriteParticleRegistration) ForgeStart.PARTICLES.providers.get(PelraTorModParticleTypes.C_BBULLETTRAIL.get());
-		var particle = (CBbullettrailParticle) registration.m_107419_((age, lifetime) -> null).m_6966_(null, null, 1, 2, 3, 0.1, 0, 0);
+		var particle = (CBbullettrailParticle) registration.m_107419_(null).m_6966_(null, null, 1, 2, 3, 0.1, 0, 0);
 		assertEquals(List.of(0.2F, 0.2F, 0F, 7, true, ParticleRenderType.f_107430_), List.of(particle.width, particle.height, particle.f_107226_, particle.f_107225_, particle.f_107219_, particle.m_7556_()));
 		assertEquals(0.3, particle.f_107215_, 1e-9);
 	}
